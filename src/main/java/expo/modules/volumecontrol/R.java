@@ -1,0 +1,5 @@
+package expo.modules.volumecontrol;
+
+public final class R {
+  private R() {}
+}
